@@ -26,6 +26,10 @@ public class JpaPersistenceService extends JpaEntityService {
         return identityService.getId(entityType, entity);
     }
 
+    private EntityType<Object> getEntityType(Object entity) {
+        return entityTypeRepository.getEntityType(entity);
+    }
+
 
 
     public void saveInTransaction(Object entity) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 
 import org.junit.AfterClass;
@@ -40,9 +41,11 @@ public class JpaPersistenceServiceTest {
 
     @Test
     public void saveInTransactionStoresEntities() {
+        EntityManager entityManager = factory.createEntityManager();
         for (TestEntity entity : saveTwo(1)) {
-            assertEquals(entity.name, factory.createEntityManager().find(TestEntity.class, entity.id).name);
+            assertEquals(entity.name, entityManager.find(TestEntity.class, entity.id).name);
         }
+        entityManager.close();
     }
 
     @Test
